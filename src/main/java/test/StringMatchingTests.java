@@ -47,4 +47,17 @@ public class StringMatchingTests {
         Assertions.assertEquals(10, result1);
         Assertions.assertEquals(-1, result2);
     }
+
+    @Test
+    public void testEdgeCases() {
+        for (IAlgoStringMatching algo : new IAlgoStringMatching[] {
+                new NaiveStringMatching(), new KMPStringMatching(), new RabinKarpStringMatching()}) {
+            Assertions.assertEquals(3, algo.findPattern("aabaabaaa", "aabaaa"));
+            Assertions.assertEquals(-1, algo.findPattern("ab", "abc"));
+            Assertions.assertEquals(1, algo.findPattern("xabab", "ab"));
+            Assertions.assertEquals(9, algo.findPattern("tìm kiếm xâu con", "xâu con"));
+            // trùng băm với "AAA" (Rabin-Karp)
+            Assertions.assertEquals(3, algo.findPattern("\u3bdb\u010bHAAA", "AAA"));
+        }
+    }
 }
