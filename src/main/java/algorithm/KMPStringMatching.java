@@ -14,6 +14,9 @@ public class KMPStringMatching implements IAlgoStringMatching {
             }
             prefix[i] = k;
         }
+        if (m == 0) {
+            return 0;
+        }
         for (int i = 0, j = 0; i < initial.length(); i++) {
             while (j > 0 && initial.charAt(i) != query.charAt(j)) {
                 j = prefix[j - 1];

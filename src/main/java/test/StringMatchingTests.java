@@ -54,8 +54,8 @@ public class StringMatchingTests {
                 new NaiveStringMatching(), new KMPStringMatching(), new RabinKarpStringMatching()}) {
             Assertions.assertEquals(3, algo.findPattern("aabaabaaa", "aabaaa"));
             Assertions.assertEquals(-1, algo.findPattern("ab", "abc"));
-            Assertions.assertEquals(1, algo.findPattern("xabab", "ab"));
-            Assertions.assertEquals(9, algo.findPattern("tìm kiếm xâu con", "xâu con"));
+            Assertions.assertEquals(4, algo.findPattern("tìm xâu con xâu", "xâu"));
+            Assertions.assertEquals(0, algo.findPattern("a", ""));
             // trùng băm với "AAA" (Rabin-Karp)
             Assertions.assertEquals(3, algo.findPattern("\u3bdb\u010bHAAA", "AAA"));
         }
